@@ -1,14 +1,12 @@
 package com.zenbevio.ec;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class ExitHelper {
 
-  /**
-   * Accepts a context but does no work, so calling it has no effect.
-   */
   public static void prepare(Context context) {
-    // do nothing
+    new Handler(context.getMainLooper()).post(new ExitRunnable());
   }
 
 }
